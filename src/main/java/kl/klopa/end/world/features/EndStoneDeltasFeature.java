@@ -1,0 +1,30 @@
+package kl.klopa.end.world.features;
+
+import kl.klopa.end.init.EndUpdateModBlocks;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class EndStoneDeltasFeature extends Feature<NoneFeatureConfiguration> {
+    public EndStoneDeltasFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        var level = context.m_159774_();
+        var center = context.m_159777_().m_7495_();
+        boolean placed = false;
+        for (int i = 0; i < 25; i++) {
+            int x = i / 5 - 2, z = i % 5 - 2;
+            var pos = center.m_7918_(x, 0, z);
+            if (level.m_8055_(pos).m_60713_(Blocks.f_50259_)) {
+                var block = Math.abs(x) == 2 || Math.abs(z) == 2 ? EndUpdateModBlocks.END_DRIPSTONE : EndUpdateModBlocks.CHORUS_NYLIUM;
+                placed |= level.m_7731_(pos, block.get().m_49966_(), 2);
+            }
+        }
+        return placed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's creative tab event.
+package net.minecraftforge.event
+
+import net.minecraft.world.item.CreativeModeTab
+import net.minecraft.world.item.Item
+
+class CreativeModeTabEvent {
+    class BuildContents(val tab: CreativeModeTab) {
+        fun m_246326_(item: Item) = tab.items.add(item)
+    }
+}

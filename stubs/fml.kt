@@ -1,0 +1,39 @@
+// Stand-in for the game: loads the mod as Forge does, then prints what it registered.
+package net.minecraftforge.fml
+
+import java.io.File
+import net.minecraft.world.entity.decoration.PaintingVariant
+import net.minecraft.world.item.CreativeModeTab
+import net.minecraft.world.item.CreativeModeTabs
+import net.minecraftforge.event.CreativeModeTabEvent
+import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import net.minecraftforge.registries.ForgeRegistries
+
+object Launcher {
+    private val registries = ForgeRegistries.run { listOf(BLOCKS, ITEMS, SOUND_EVENTS, FEATURES, PAINTING_VARIANTS) }
+    private val tabs = CreativeModeTabs::class.java.fields.map { it.get(null) }.filterIsInstance<CreativeModeTab>()
+
+    @JvmStatic fun load() {
+        val bus = FMLJavaModLoadingContext.modEventBus
+        val root = File(javaClass.protectionDomain.codeSource.location.toURI())
+        for (file in root.walk().filter { it.extension == "class" }) {
+            val type = Class.forName(file.relativeTo(root).path.removeSuffix(".class").replace('/', '.'))
+            if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor().newInstance()
+            if (type.getAnnotation(EventBusSubscriber::class.java)?.bus == EventBusSubscriber.Bus.MOD) bus.register(type)
+        }
+        registries.forEach(bus::post)
+        tabs.forEach { bus.post(CreativeModeTabEvent.BuildContents(it)) }
+    }
+
+    @JvmStatic fun main(args: Array<String>) {
+        load()
+        for (registry in registries) {
+            println("${registry.size} registered:")
+            registry.forEach { (id, entry) -> println("  $id ${entry as? PaintingVariant ?: entry.javaClass.name}") }
+        }
+        val ids = ForgeRegistries.ITEMS.entries.associate { (id, item) -> item to id }
+        tabs.forEach { println("tab ${it.name}: ${it.items.map(ids::get)}") }
+    }
+}
