@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties
 import net.minecraft.world.level.block.Block
 
 open class Item(@JvmField val properties: Properties) {
-    fun m_5456_() = this
     class Properties {
         @JvmField var food: FoodProperties? = null
         fun m_41489_(food: FoodProperties) = apply { this.food = food }
@@ -22,27 +21,25 @@ open class RecordItem(comparator: Int, private val sound: Supplier<SoundEvent>, 
     fun m_43051_() = sound.get()
 }
 
-interface Tier
-enum class Tiers : Tier { DIAMOND }
-interface ArmorMaterial
-enum class ArmorMaterials : ArmorMaterial { DIAMOND }
-open class ArmorItem(material: ArmorMaterial, slot: EquipmentSlot, properties: Properties) : Item(properties)
-open class SwordItem(tier: Tier, damage: Int, speed: Float, properties: Properties) : Item(properties)
-open class AxeItem(tier: Tier, damage: Float, speed: Float, properties: Properties) : Item(properties)
-open class PickaxeItem(tier: Tier, damage: Int, speed: Float, properties: Properties) : Item(properties)
-open class ShovelItem(tier: Tier, damage: Float, speed: Float, properties: Properties) : Item(properties)
-open class HoeItem(tier: Tier, damage: Int, speed: Float, properties: Properties) : Item(properties)
+enum class Tiers { DIAMOND }
+enum class ArmorMaterials { DIAMOND }
+open class ArmorItem(material: ArmorMaterials, slot: EquipmentSlot, properties: Properties) : Item(properties)
+open class SwordItem(tier: Tiers, damage: Int, speed: Float, properties: Properties) : Item(properties)
+open class AxeItem(tier: Tiers, damage: Float, speed: Float, properties: Properties) : Item(properties)
+open class PickaxeItem(tier: Tiers, damage: Int, speed: Float, properties: Properties) : Item(properties)
+open class ShovelItem(tier: Tiers, damage: Float, speed: Float, properties: Properties) : Item(properties)
+open class HoeItem(tier: Tiers, damage: Int, speed: Float, properties: Properties) : Item(properties)
 
-class CreativeModeTab(val name: String) {
+class CreativeModeTab {
     val items = ArrayList<Item>()
 }
 
 object CreativeModeTabs {
-    @JvmField val f_256788_ = CreativeModeTab("building_blocks")
-    @JvmField val f_256776_ = CreativeModeTab("natural_blocks")
-    @JvmField val f_257028_ = CreativeModeTab("redstone_blocks")
-    @JvmField val f_256869_ = CreativeModeTab("tools_and_utilities")
-    @JvmField val f_256797_ = CreativeModeTab("combat")
-    @JvmField val f_256839_ = CreativeModeTab("food_and_drinks")
-    @JvmField val f_256968_ = CreativeModeTab("ingredients")
+    @JvmField val f_256788_ = CreativeModeTab()
+    @JvmField val f_256776_ = CreativeModeTab()
+    @JvmField val f_257028_ = CreativeModeTab()
+    @JvmField val f_256869_ = CreativeModeTab()
+    @JvmField val f_256797_ = CreativeModeTab()
+    @JvmField val f_256839_ = CreativeModeTab()
+    @JvmField val f_256968_ = CreativeModeTab()
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft. The level a feature is placed in is the server level itself here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
 import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager
 
 interface BlockGetter {
     fun m_8055_(pos: BlockPos): BlockState
@@ -12,9 +11,6 @@ interface BlockGetter {
 
 class WorldGenLevel : BlockGetter {
     private val blocks = HashMap<BlockPos, BlockState>()
-    private val structureManager = StructureTemplateManager()
     override fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()
     fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state).let { true }
-    fun m_6018_() = this
-    fun m_215082_() = structureManager
 }

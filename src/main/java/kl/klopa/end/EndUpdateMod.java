@@ -6,14 +6,13 @@ import kl.klopa.end.init.EndUpdateModItems;
 import kl.klopa.end.init.EndUpdateModPaintings;
 import kl.klopa.end.init.EndUpdateModSounds;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("end_update")
 public class EndUpdateMod {
     public EndUpdateMod() {
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
         EndUpdateModBlocks.REGISTRY.register(bus);
         EndUpdateModItems.REGISTRY.register(bus);
         EndUpdateModSounds.REGISTRY.register(bus);

@@ -18,11 +18,9 @@ public class EndStoneDeltasFeature extends Feature<NoneFeatureConfiguration> {
         var center = context.m_159777_().m_7495_();
         boolean placed = false;
         for (int i = 0; i < 25; i++) {
-            int x = i / 5 - 2, z = i % 5 - 2;
-            var pos = center.m_7918_(x, 0, z);
+            var pos = center.m_7918_(i / 5 - 2, 0, i % 5 - 2);
             if (level.m_8055_(pos).m_60713_(Blocks.f_50259_)) {
-                var block = Math.abs(x) == 2 || Math.abs(z) == 2 ? EndUpdateModBlocks.END_DRIPSTONE : EndUpdateModBlocks.CHORUS_NYLIUM;
-                placed |= level.m_7731_(pos, block.get().m_49966_(), 2);
+                placed |= level.m_7731_(pos, EndUpdateModBlocks.CHORUS_NYLIUM.get().m_49966_(), 2);
             }
         }
         return placed;

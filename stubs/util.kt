@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.util
-
-class RandomSource(seed: Long) : java.util.Random(seed) {
-    fun m_188503_(bound: Int) = nextInt(bound)
-}
