@@ -9,17 +9,15 @@ import net.minecraft.world.level.block.Block.Properties
 import net.minecraft.world.level.block.state.BlockState
 
 open class Block(properties: Properties = Properties()) {
-    private val defaultState = BlockState(this)
     lateinit var item: Item
     fun m_5456_() = item
-    fun m_49966_() = defaultState
+    fun m_49966_() = BlockState(this)
     class Properties {
         companion object {
             @JvmStatic fun m_60926_(block: Block) = Properties()
         }
     }
 }
-
 object Blocks {
     @JvmField val f_50016_ = Block()
     @JvmField val f_50259_ = Block()
@@ -31,7 +29,6 @@ object Blocks {
     @JvmField val f_50251_ = Block()
     @JvmField val f_50034_ = Block()
 }
-
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
 open class LeavesBlock(properties: Properties) : Block(properties)
 open class SlabBlock(properties: Properties) : Block(properties)
@@ -42,7 +39,6 @@ open class ButtonBlock(properties: Properties, ticks: Int, arrows: Boolean, off:
 open class PressurePlateBlock(sensitivity: Sensitivity, properties: Properties, off: SoundEvent, on: SoundEvent) : Block(properties) {
     enum class Sensitivity { EVERYTHING }
 }
-
 abstract class BushBlock(properties: Properties) : Block(properties) {
     abstract fun m_6266_(state: BlockState, level: BlockGetter, pos: BlockPos): Boolean
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item
 
 class CreativeModeTabEvent {
     class BuildContents(val tab: CreativeModeTab) {
-        fun m_246326_(item: Item) = tab.items.add(item)
+        fun m_246326_(item: Item) = tab.add(item)
     }
 }

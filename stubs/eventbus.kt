@@ -5,7 +5,7 @@ annotation class SubscribeEvent
 
 class IEventBus {
     private val listeners = ArrayList<(Any) -> Unit>()
-    fun addListener(listener: (Any) -> Unit) = listeners.add(listener).let {}
+    fun addListener(listener: (Any) -> Unit) { listeners += listener }
     fun post(event: Any) = listeners.forEach { it(event) }
     fun register(subscriber: Class<*>) = subscriber.methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }
         .forEach { method -> addListener { if (method.parameterTypes[0].isInstance(it)) method.invoke(null, it) } }

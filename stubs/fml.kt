@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does, then prints what it registered.
+// Stand-in for the game: loads the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml
 
 import java.io.File
@@ -28,11 +28,8 @@ object Launcher {
 
     @JvmStatic fun main(args: Array<String>) {
         load()
-        for (registry in registries) {
-            println("${registry.size} registered:")
-            registry.forEach { (id, entry) -> println("  $id ${entry as? PaintingVariant ?: entry.javaClass.name}") }
-        }
+        registries.forEach { it.forEach { (id, entry) -> println("$id ${entry as? PaintingVariant ?: entry.javaClass.name}") } }
         val ids = ForgeRegistries.ITEMS.entries.associate { (id, item) -> item to id }
-        tabs.forEach { (name, tab) -> println("tab $name: ${tab.items.map(ids::get)}") }
+        tabs.forEach { (name, tab) -> println("tab $name: ${tab.map(ids::get)}") }
     }
 }

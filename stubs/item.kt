@@ -14,13 +14,10 @@ open class Item(@JvmField val properties: Properties) {
         fun m_41487_(stacksTo: Int) = this
     }
 }
-
 class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
-
 open class RecordItem(comparator: Int, private val sound: Supplier<SoundEvent>, properties: Properties, ticks: Int) : Item(properties) {
     fun m_43051_() = sound.get()
 }
-
 enum class Tiers { DIAMOND }
 enum class ArmorMaterials { DIAMOND }
 open class ArmorItem(material: ArmorMaterials, slot: EquipmentSlot, properties: Properties) : Item(properties)
@@ -29,11 +26,7 @@ open class AxeItem(tier: Tiers, damage: Float, speed: Float, properties: Propert
 open class PickaxeItem(tier: Tiers, damage: Int, speed: Float, properties: Properties) : Item(properties)
 open class ShovelItem(tier: Tiers, damage: Float, speed: Float, properties: Properties) : Item(properties)
 open class HoeItem(tier: Tiers, damage: Int, speed: Float, properties: Properties) : Item(properties)
-
-class CreativeModeTab {
-    val items = ArrayList<Item>()
-}
-
+class CreativeModeTab : ArrayList<Item>()
 object CreativeModeTabs {
     @JvmField val f_256788_ = CreativeModeTab()
     @JvmField val f_256776_ = CreativeModeTab()

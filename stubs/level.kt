@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState
 interface BlockGetter {
     fun m_8055_(pos: BlockPos): BlockState
 }
-
 class WorldGenLevel : BlockGetter {
     private val blocks = HashMap<BlockPos, BlockState>()
     override fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()

@@ -12,12 +12,10 @@ object ForgeRegistries {
     @JvmField val FEATURES = LinkedHashMap<ResourceLocation, Any>()
     @JvmField val PAINTING_VARIANTS = LinkedHashMap<ResourceLocation, Any>()
 }
-
 class RegistryObject<T : Any>(val id: ResourceLocation, internal val supplier: Supplier<out T>) : Supplier<T> {
     internal var value: T? = null
     override fun get() = value!!
 }
-
 class DeferredRegister<T : Any>(private val registry: MutableMap<ResourceLocation, Any>, private val modid: String) {
     private val entries = ArrayList<RegistryObject<T>>()
     fun register(name: String, supplier: Supplier<out T>) = RegistryObject<T>(ResourceLocation(modid, name), supplier).also { entries += it }

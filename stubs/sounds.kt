@@ -9,7 +9,6 @@ class SoundEvent(private val location: ResourceLocation) {
         @JvmStatic fun m_262824_(location: ResourceLocation) = SoundEvent(location)
     }
 }
-
 object SoundEvents {
     private fun sound(name: String) = SoundEvent(ResourceLocation("minecraft", "block.$name"))
     @JvmField val f_12631_ = sound("wooden_button.click_off")

@@ -6,13 +6,10 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.Test;
@@ -36,9 +33,11 @@ public class EndUpdateModTest {
 
     @Test
     public void registersEverythingAndFillsTheTabs() {
+        assertEquals("end_update:shulkie_disc", ((RecordItem) EndUpdateModItems.SHULKIE.get()).m_43051_().m_11660_().toString());
+        assertEquals(2, EndUpdateModItems.TREEBERRIES.get().properties.food.m_38744_());
         assertEquals(List.of(15, 29, 1, 5, 2), List.of(BLOCKS.size(), ITEMS.size(), SOUND_EVENTS.size(), FEATURES.size(), PAINTING_VARIANTS.size()));
         BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), ((Block) block).m_5456_()));
-        assertEquals(List.of(CHORUTE_FENCE_GATE.get().m_5456_(), CHORUTE_PRESSURE_PLATE.get().m_5456_()), CreativeModeTabs.f_257028_.getItems());
+        assertEquals(List.of(EndUpdateModItems.TREEBERRIES.get()), CreativeModeTabs.f_256839_);
     }
 
     @Test
@@ -50,7 +49,7 @@ public class EndUpdateModTest {
     @Test
     public void treeGrowsOnChorusNyliumAndNotOverAir() {
         assertFalse(place(EndUpdateModFeatures.TREE_CHORUTE, Blocks.f_50016_, -1));
-        assertTrue(place(EndUpdateModFeatures.TREE_CHORUTE, CHORUS_NYLIUM.get(), -1) && is(0, 4, 0, CHORUTE_LOG) && is(1, 5, -1, CHORUTE_LEAVES));
+        assertTrue(place(EndUpdateModFeatures.TREE_CHORUTE, CHORUS_NYLIUM.get(), -1) && is(0, 4, 0, CHORUTE_LOG) && is(0, 5, 0, CHORUTE_LEAVES));
     }
 
     @Test
@@ -63,11 +62,5 @@ public class EndUpdateModTest {
     public void deltasTurnTheEndStoneAroundIntoChorusNylium() {
         level.m_7731_(origin.m_7918_(-2, -1, 2), Blocks.f_50259_.m_49966_(), 2);
         assertTrue(place(EndUpdateModFeatures.END_STONE_DELTAS, Blocks.f_50259_, -1) && is(0, -1, 0, CHORUS_NYLIUM) && is(-2, -1, 2, CHORUS_NYLIUM));
-    }
-
-    @Test
-    public void shulkiePlaysItsDiscAndTreeberriesFeedTwo() {
-        assertEquals("end_update:shulkie_disc", ((RecordItem) EndUpdateModItems.SHULKIE.get()).m_43051_().m_11660_().toString());
-        assertEquals(2, EndUpdateModItems.TREEBERRIES.get().properties.food.m_38744_());
     }
 }

@@ -18,11 +18,8 @@ public class TreeChoruteFeature extends Feature<NoneFeatureConfiguration> {
         if (!level.m_8055_(origin.m_7495_()).m_60713_(EndUpdateModBlocks.CHORUS_NYLIUM.get())) {
             return false;
         }
-        for (int y = 0; y < 5; y++) {
-            level.m_7731_(origin.m_7918_(0, y, 0), EndUpdateModBlocks.CHORUTE_LOG.get().m_49966_(), 2);
-        }
-        for (int i = 0; i < 9; i++) {
-            level.m_7731_(origin.m_7918_(i / 3 - 1, 5, i % 3 - 1), EndUpdateModBlocks.CHORUTE_LEAVES.get().m_49966_(), 2);
+        for (int y = 0; y < 6; y++) {
+            level.m_7731_(origin.m_7918_(0, y, 0), (y < 5 ? EndUpdateModBlocks.CHORUTE_LOG : EndUpdateModBlocks.CHORUTE_LEAVES).get().m_49966_(), 2);
         }
         return true;
     }

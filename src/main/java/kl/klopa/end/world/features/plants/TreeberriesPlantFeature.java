@@ -3,7 +3,6 @@ package kl.klopa.end.world.features.plants;
 import kl.klopa.end.block.TreeberriesPlantBlock;
 import kl.klopa.end.init.EndUpdateModBlocks;
 
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -17,8 +16,7 @@ public class TreeberriesPlantFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         var level = context.m_159774_();
         var pos = context.m_159777_();
-        var below = pos.m_7495_();
         var plant = (TreeberriesPlantBlock) EndUpdateModBlocks.TREEBERRIES_PLANT.get();
-        return level.m_8055_(pos).m_60713_(Blocks.f_50016_) && plant.m_6266_(level.m_8055_(below), level, below) && level.m_7731_(pos, plant.m_49966_(), 2);
+        return plant.m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()) && level.m_7731_(pos, plant.m_49966_(), 2);
     }
 }
