@@ -3,8 +3,7 @@ package net.minecraft.sounds
 
 import net.minecraft.resources.ResourceLocation
 
-class SoundEvent(private val location: ResourceLocation) {
-    fun m_11660_() = location
+class SoundEvent(val location: ResourceLocation) {
     companion object {
         @JvmStatic fun m_262824_(location: ResourceLocation) = SoundEvent(location)
     }

@@ -33,7 +33,7 @@ public class EndUpdateModTest {
 
     @Test
     public void registersEverythingAndFillsTheTabs() {
-        assertEquals("end_update:shulkie_disc", ((RecordItem) EndUpdateModItems.SHULKIE.get()).m_43051_().m_11660_().toString());
+        assertSame(EndUpdateModSounds.SHULKIE_DISC.get(), ((RecordItem) EndUpdateModItems.SHULKIE.get()).m_43051_());
         assertEquals(2, EndUpdateModItems.TREEBERRIES.get().properties.food.m_38744_());
         assertEquals(List.of(15, 29, 1, 5, 2), List.of(BLOCKS.size(), ITEMS.size(), SOUND_EVENTS.size(), FEATURES.size(), PAINTING_VARIANTS.size()));
         BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), ((Block) block).m_5456_()));
@@ -61,6 +61,7 @@ public class EndUpdateModTest {
     @Test
     public void deltasTurnTheEndStoneAroundIntoChorusNylium() {
         level.m_7731_(origin.m_7918_(-2, -1, 2), Blocks.f_50259_.m_49966_(), 2);
-        assertTrue(place(EndUpdateModFeatures.END_STONE_DELTAS, Blocks.f_50259_, -1) && is(0, -1, 0, CHORUS_NYLIUM) && is(-2, -1, 2, CHORUS_NYLIUM));
+        level.m_7731_(origin.m_7918_(2, -1, -2), Blocks.f_50259_.m_49966_(), 2);
+        assertTrue(place(EndUpdateModFeatures.END_STONE_DELTAS, Blocks.f_50259_, -1) && is(-2, -1, 2, CHORUS_NYLIUM) && is(2, -1, -2, CHORUS_NYLIUM) && !is(1, -1, 1, CHORUS_NYLIUM));
     }
 }

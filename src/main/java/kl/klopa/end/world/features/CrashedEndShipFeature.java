@@ -4,7 +4,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-// The ship's structure is left out to stay within the size limit.
+// Its structure is left out to stay within the size limit.
 public class CrashedEndShipFeature extends Feature<NoneFeatureConfiguration> {
     public CrashedEndShipFeature() {
         super(NoneFeatureConfiguration.f_67815_);
